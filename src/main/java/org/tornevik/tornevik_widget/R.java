@@ -1,0 +1,6 @@
+package org.tornevik.tornevik_widget;
+
+public final class R {
+
+  private R() {}
+}
