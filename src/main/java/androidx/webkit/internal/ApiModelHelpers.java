@@ -5,6 +5,8 @@ import android.media.MediaParser;
 import android.webkit.TracingConfig;
 import android.window.OnBackInvokedCallback;
 
+import java.io.IOException;
+
 /**
  * Helper methods that wrap newer platform API classes.
  */
@@ -13,7 +15,8 @@ public final class ApiModelHelpers {
      * Delegates to {@link MediaParser.InputReader#read(byte[], int, int)}.
      */
     public static int readInput(
-            MediaParser.InputReader inputReader, byte[] dataReadBuffer, int offset, int readLength) {
+            MediaParser.InputReader inputReader, byte[] dataReadBuffer, int offset, int readLength)
+            throws IOException {
         // Bytes land in dataReadBuffer from offset onward, so offset plus readLength must fit the
         // array.
         return inputReader.read(dataReadBuffer, offset, readLength);
